@@ -42,7 +42,7 @@ public class SalamandoswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The lookup runs only when this method is called, after item registration, never
 				// while the sword is being constructed.
-				return Ingredient.m_43927_(new ItemStack((PriririaModModItems.COMPACTEDSALAMANDRORITE.get())));
+				return Ingredient.m_43927_(new ItemStack(PriririaModModItems.COMPACTEDSALAMANDRORITE.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}
